@@ -4,16 +4,14 @@ import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
 /**
  * Launches the PWA in Trusted Web Activity mode.
  */
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
   @Override
-  protected Uri j() {
-    return super.j();
+  protected Uri getLaunchingUrl() {
+    return super.getLaunchingUrl();
   }
 
   @Override
