@@ -18,13 +18,13 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
   protected void onCreate(Bundle savedInstanceState) {
     // Parent setup runs before the orientation request.
     super.onCreate(savedInstanceState);
-        // Strictly greater than O, so Android 8.0 (API 26) itself falls to the unspecified
-        // orientation branch.
-        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
-              setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
-        } else {
-              setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-        }
+    // Strictly greater than O, so Android 8.0 (API 26) itself falls to the unspecified
+    // orientation branch.
+    if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O) {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+    } else {
+      setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
   }
 
 }
